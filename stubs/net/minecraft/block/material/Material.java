@@ -1,0 +1,5 @@
+package net.minecraft.block.material;
+// Stand-in.
+public class Material {
+	public static Material field_151576_e;
+}

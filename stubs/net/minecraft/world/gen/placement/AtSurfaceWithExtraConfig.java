@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.placement;
+// Stand-in.
+public class AtSurfaceWithExtraConfig {
+	public AtSurfaceWithExtraConfig(int count, float chance, int extra) {}
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.event;
+// Stand-in.
+public class RegistryEvent {
+	public static class Register<T> {
+		public java.util.List<T> entries = new java.util.ArrayList<>();
+		public Register<T> getRegistry() { return this; }
+		public void register(T entry) { entries.add(entry); }
+	}
+}
