@@ -1,7 +1,6 @@
 package net.minecraftforge.fml;
 // Stand-in.
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -13,7 +12,7 @@ public class ModLoader {
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (String kind : new String[] { "Block>", "Item>", "Biome>", "SetupEvent" }) {
 			net.minecraftforge.event.RegistryEvent.Register<ForgeRegistryEntry<?>> registry = new net.minecraftforge.event.RegistryEvent.Register<>();
-			for (Method handler : mod.getMethods())
+			for (java.lang.reflect.Method handler : mod.getMethods())
 				if (handler.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && handler.getGenericParameterTypes()[0].getTypeName().endsWith(kind))
 					handler.invoke(null, kind.equals("SetupEvent") ? new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent() : registry);
 			for (ForgeRegistryEntry<?> entry : registry.entries) {
