@@ -2,7 +2,6 @@ package net.mcreator.skyblockf.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.skyblockf.SkyblockFModElements;
 import net.mcreator.skyblockf.procedures.BonzoStaffRightClickedInAirProcedure;
@@ -38,7 +37,7 @@ public class UpgradeBonzoStaffItem extends SkyblockFModElements.ModElement {
 	public void initElements() {
 		// Built inside a supplier so the item is only created when the element list is consumed,
 		// not at class load.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -2,8 +2,6 @@ package net.mcreator.skyblockf.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.skyblockf.SkyblockFModElements;
 import net.mcreator.skyblockf.block.BalloonBlock;
 import net.mcreator.skyblockf.block.BonzoflowerBlock;
@@ -38,7 +36,7 @@ public class BonzoBiomeBiome extends SkyblockFModElements.ModElement {
 	public void initElements() {
 		// Created inside a supplier so the constructor, which reads block holders, runs only when
 		// the list is consumed.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
