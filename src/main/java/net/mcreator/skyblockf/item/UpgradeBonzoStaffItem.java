@@ -67,10 +67,6 @@ public class UpgradeBonzoStaffItem extends SkyblockFModElements.ModElement {
 				// The parent's result is passed back unchanged, so firing the arrow never changes
 				// the outcome of the use action.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads only the "entity" key; leaving it out makes the
 					// procedure log a warning and do nothing.
