@@ -70,9 +70,9 @@ public class UpgradeBonzoStaffItem extends SkyblockFModElements.ModElement {
 				{
 					// The procedure reads only the "entity" key; leaving it out makes the
 					// procedure log a warning and do nothing.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BonzoStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BonzoStaffRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

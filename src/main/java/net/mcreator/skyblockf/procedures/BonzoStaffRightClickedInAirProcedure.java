@@ -25,14 +25,13 @@ public class BonzoStaffRightClickedInAirProcedure extends SkyblockFModElements.M
 		// Anything that is not a LivingEntity does nothing, because the arrow constructor needs a
 		// living shooter.
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
 			// Server side only: shoot an arrow along the entity's look direction
-			if (!_ent.field_70170_p.field_72995_K) {
-				ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.field_72995_K) {
+				ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1f, 0);
 				entityToSpawn.func_70239_b(10.0);
 				entityToSpawn.func_70240_a(5);
-				_ent.field_70170_p.func_217376_c(entityToSpawn);
+				entity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
 	}
