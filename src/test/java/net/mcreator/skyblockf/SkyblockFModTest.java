@@ -22,7 +22,7 @@ public class SkyblockFModTest {
 		PlayerEntity player = new PlayerEntity();
 		World world = player.field_70170_p = new World();
 		player.look = new Vec3d(0.5, -1, 2);
-		UpgradeBonzoStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		UpgradeBonzoStaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		ArrowEntity arrow = (ArrowEntity) world.entities.get(0);
 		assertEquals(0.5, arrow.motion.field_72450_a, 0);
@@ -31,7 +31,7 @@ public class SkyblockFModTest {
 		assertEquals(10, arrow.damage, 0);
 		assertEquals(5, arrow.knockback);
 		world.field_72995_K = true;
-		UpgradeBonzoStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		UpgradeBonzoStaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		BiomeManager.BiomeEntry warm = (BiomeManager.BiomeEntry) BiomeManager.biomes.get(1);
 		assertNotNull(warm.biome);

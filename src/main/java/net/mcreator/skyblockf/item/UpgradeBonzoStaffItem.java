@@ -27,7 +27,7 @@ public class UpgradeBonzoStaffItem extends SkyblockFModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("skyblock_f:upgrade_bonzo_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradeBonzoStaffItem(SkyblockFModElements instance) {
 		super(instance, 10);
